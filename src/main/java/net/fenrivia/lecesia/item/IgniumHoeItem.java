@@ -1,0 +1,43 @@
+package net.fenrivia.lecesia.item;
+
+import net.fenrivia.lecesia.init.LecesiaModItems;
+import net.fenrivia.lecesia.init.LecesiaModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Hoe with damage modifier 0, so its damage rests on the tier's bonus alone; the -3f speed
+ * modifier leaves 1.0 attacks per second.
+ */
+public class IgniumHoeItem extends HoeItem {
+	public IgniumHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 569;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(LecesiaModItems.IGNIUM.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(LecesiaModTabs.TAB_LECESIA));
+	}
+}

@@ -1,0 +1,115 @@
+package net.fenrivia.lecesia.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.fenrivia.lecesia.init.LecesiaModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature that runs only in the dimension in generate_dimensions. The nested rule test limits
+ * which blocks it replaces.
+ */
+public class CopperOreFeature extends OreFeature {
+	public static CopperOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		// Each call creates a new instance and overwrites the static fields, which are null until
+		// it runs. The settings are vein size 7, count 11 and height anchors 35 and 75.
+		FEATURE = new CopperOreFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_(new ResourceLocation("lecesia:copper_ore").toString(), FEATURE,
+				new OreConfiguration(CopperOreFeatureRuleTest.INSTANCE, LecesiaModBlocks.COPPER_ORE.get().m_49966_(),
+						7));
+		PLACED_FEATURE = PlacementUtils.m_206509_(new ResourceLocation("lecesia:copper_ore").toString(),
+				CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(35), VerticalAnchor.m_158922_(75)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public CopperOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Outside that dimension nothing is placed, even when the biome filter passes.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class CopperOreFeatureRuleTest extends RuleTest {
+		static final CopperOreFeatureRuleTest INSTANCE = new CopperOreFeatureRuleTest();
+		/**
+		 * Decoding always yields INSTANCE, so no fields are serialized.
+		 */
+		private static final Codec<CopperOreFeatureRuleTest> CODEC = Codec
+				.unit(() -> CopperOreFeatureRuleTest.INSTANCE);
+		private static final RuleTestType<CopperOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			// Registered during common setup under "lecesia:copper_ore_match". m_7319_ returns the
+			// same CUSTOM_MATCH, so the id and the returned type must stay paired.
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("lecesia:copper_ore_match"), CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		@Override
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			// The list is built on the first test instead of at construction.
+			if (this.base_blocks == null) {
+				this.base_blocks = List.of(Blocks.f_50069_);
+			}
+			// Only the block is compared. State properties are ignored and random is unused.
+			return this.base_blocks.contains(blockAt.m_60734_());
+		}
+
+		@Override
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

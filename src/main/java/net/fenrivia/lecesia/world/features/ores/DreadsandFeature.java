@@ -1,0 +1,136 @@
+package net.fenrivia.lecesia.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.fenrivia.lecesia.init.LecesiaModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature that puts the dreadsand block's state into blocks the nested rule test accepts, only
+ * in the dimensions listed in generate_dimensions.
+ */
+public class DreadsandFeature extends OreFeature {
+	public static DreadsandFeature				FEATURE				= null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>>	CONFIGURED_FEATURE	= null;
+	public static Holder<PlacedFeature>			PLACED_FEATURE		= null;
+	
+	/**
+	 * Sets the three statics in dependency order: the configured feature wraps FEATURE and the
+	 * placed feature wraps the configured one. Each call replaces all three, and
+	 * LecesiaModBlocks.DREADSAND must already resolve when it runs.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new DreadsandFeature();
+		// Vein size 20, replacing only blocks that DreadsandFeatureRuleTest.INSTANCE accepts.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lecesia:dreadsand", FEATURE,
+				new OreConfiguration(DreadsandFeatureRuleTest.INSTANCE,
+						LecesiaModBlocks.DREADSAND.get().m_49966_(), 20));
+		// Count 5 spread over the chunk square, heights between anchors 60 and 134, then a biome
+		// check.
+		PLACED_FEATURE = PlacementUtils.m_206509_("lecesia:dreadsand", CONFIGURED_FEATURE, List.of(
+				CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(60), VerticalAnchor.m_158922_(134)),
+				BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+	
+	/**
+	 * Null until feature() has run.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+	
+	public static final Set<ResourceLocation>		GENERATE_BIOMES		= Set.of(
+			new ResourceLocation("lecesia:dreadlands"), new ResourceLocation("lecesia:dreadlandsplateau"),
+			new ResourceLocation("lecesia:dreadlandsmountains"));
+	private final Set<ResourceKey<Level>>			generate_dimensions	= Set.of(Level.f_46428_);
+	
+	@SuppressWarnings("unchecked")
+	public DreadsandFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+	
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returns false before any block is placed when the level's dimension key is not in the
+		// set.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+	
+	/**
+	 * Rule test matching only the blocks in base_blocks. The codec always yields the shared
+	 * INSTANCE, so decoded and configured tests are the same object.
+	 */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class DreadsandFeatureRuleTest extends RuleTest {
+		static final DreadsandFeatureRuleTest						INSTANCE		= new DreadsandFeatureRuleTest();
+		private static final Codec<DreadsandFeatureRuleTest>		CODEC			= Codec
+				.unit(() -> {
+																						return DreadsandFeatureRuleTest.INSTANCE;
+																					});
+		private static final RuleTestType<DreadsandFeatureRuleTest>	CUSTOM_MATCH	= () -> {
+																						return DreadsandFeatureRuleTest.CODEC;
+																					};
+		
+		/**
+		 * The id lecesia:dreadsand_match must stay distinct from the other ore rule tests.
+		 */
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("lecesia:dreadsand_match"), CUSTOM_MATCH);
+		}
+		
+		private List<Block> base_blocks = null;
+		
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			// Filled on the first test rather than at class load, then reused.
+			if (base_blocks == null) {
+				base_blocks = List.of(Blocks.f_49993_);
+			}
+			// Compares blocks, not states, so every state of the base block matches. The random
+			// source is unused.
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+		
+		/**
+		 * Same CUSTOM_MATCH object that init passes with its id.
+		 */
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

@@ -1,0 +1,133 @@
+package net.fenrivia.lecesia.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.fenrivia.lecesia.init.LecesiaModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature that puts the loststone block's state into blocks the nested rule test accepts, only
+ * in generate_dimensions.
+ */
+public class LoststoneFeature extends OreFeature {
+	public static LoststoneFeature									FEATURE				= null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>>	CONFIGURED_FEATURE	= null;
+	public static Holder<PlacedFeature>								PLACED_FEATURE		= null;
+
+	/**
+	 * Sets the three statics in dependency order: configured wraps FEATURE and placed wraps
+	 * configured. Each call replaces all three, and LecesiaModBlocks.LOSTSTONE must already
+	 * resolve.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new LoststoneFeature();
+		// Vein size 28, the largest here.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lecesia:loststone", FEATURE,
+				new OreConfiguration(LoststoneFeatureRuleTest.INSTANCE,
+						LecesiaModBlocks.LOSTSTONE.get().m_49966_(), 28));
+		// Count 14 at size 28 makes this the densest of these ores, with heights between anchors
+		// 80 and 140. Mossydreaddust's rule does not match loststone, so within 80 to 134 a
+		// loststone vein keeps its blocks if placed first.
+		PLACED_FEATURE = PlacementUtils.m_206509_("lecesia:loststone", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(14), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(80), VerticalAnchor.m_158922_(140)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Null until feature() has run.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation>	GENERATE_BIOMES		= Set.of(new ResourceLocation("lecesia:dreadlands"),
+			new ResourceLocation("lecesia:dreadlandsplateau"), new ResourceLocation("lecesia:dreadlandsmountains"));
+	private final Set<ResourceKey<Level>>		generate_dimensions	= Set.of(Level.f_46428_);
+
+	@SuppressWarnings("unchecked")
+	public LoststoneFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returns false without placing anything outside the listed dimension.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	/**
+	 * Rule test matching one block. The codec always yields the shared INSTANCE.
+	 */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class LoststoneFeatureRuleTest extends RuleTest {
+		static final LoststoneFeatureRuleTest						INSTANCE		= new LoststoneFeatureRuleTest();
+		private static final Codec<LoststoneFeatureRuleTest>		CODEC			= Codec
+				.unit(() -> {
+																						return LoststoneFeatureRuleTest.INSTANCE;
+																					});
+		private static final RuleTestType<LoststoneFeatureRuleTest>	CUSTOM_MATCH	= () -> {
+																						return LoststoneFeatureRuleTest.CODEC;
+																					};
+
+		/**
+		 * The id lecesia:loststone_match must stay distinct from the other ore rule tests.
+		 */
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("lecesia:loststone_match"), CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			// Filled on the first test, then reused.
+			if (base_blocks == null) {
+				base_blocks = List.of(Blocks.f_50069_);
+			}
+			// Block comparison, so every state of the base block matches. Random is unused.
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		/**
+		 * Same CUSTOM_MATCH object that init passes with its id.
+		 */
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
