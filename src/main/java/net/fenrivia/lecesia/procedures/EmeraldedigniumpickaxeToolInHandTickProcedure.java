@@ -3,10 +3,10 @@ package net.fenrivia.lecesia.procedures;
 import java.util.Map;
 
 import net.fenrivia.lecesia.LecesiaMod;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Applies one effect to the entity supplied under the "entity" dependency.
@@ -24,7 +24,7 @@ public class EmeraldedigniumpickaxeToolInHandTickProcedure {
 		// 120 ticks (6 seconds at 20 ticks per second) at amplifier 1, with both boolean flags
 		// off.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 120, (int) 1, (false), (false)));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 120, (int) 1, (false), (false)));
 	}
 
 }

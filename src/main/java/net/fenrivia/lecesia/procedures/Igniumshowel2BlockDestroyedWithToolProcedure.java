@@ -70,7 +70,7 @@ public class Igniumshowel2BlockDestroyedWithToolProcedure {
               false);
       } else {
         if (entity instanceof Player _player54 && !_player54.f_19853_.m_5776_())
-          _player54.m_5661_(new TextComponent("\ufffd6You Need to Excavate" + (60
+          _player54.m_5661_(new TextComponent("\ufffd6You Need to Excavate " + (60
               - (entity instanceof LivingEntity _entGetArmor57 ? _entGetArmor57.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " \ufffd6To Level Up"), true);
       }
     } else if (world.m_8055_(new BlockPos(x, y, z)).m_60767_() == Material.f_76308_) {

@@ -1,0 +1,47 @@
+package net.fenrivia.lecesia.item;
+
+import net.fenrivia.lecesia.init.LecesiaModItems;
+import net.fenrivia.lecesia.procedures.IgniumswordVLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class IgniumswordVItem extends SwordItem {
+	public IgniumswordVItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 720;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 10f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(LecesiaModItems.IGNIUM.get()));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(null));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		IgniumswordVLivingEntityIsHitWithToolProcedure.execute(sourceentity);
+		return retval;
+	}
+}

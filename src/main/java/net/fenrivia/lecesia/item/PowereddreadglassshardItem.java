@@ -1,0 +1,10 @@
+package net.fenrivia.lecesia.item;
+
+import net.fenrivia.lecesia.init.LecesiaModTabs;
+import net.minecraft.world.item.Item;
+
+public class PowereddreadglassshardItem extends Item {
+	public PowereddreadglassshardItem() {
+		super(new Item.Properties().m_41491_(LecesiaModTabs.TAB_LECESIA).m_41487_(64));
+	}
+}
