@@ -21,10 +21,6 @@ public class Registry<T> {
 		return value;
 	}
 
-	public T m_7745_(ResourceLocation id) {
-		return entries.get(id);
-	}
-
 	public T m_6246_(ResourceKey<T> key) {
 		return entries.get(key.m_135782_());
 	}

@@ -15,8 +15,4 @@ public class PlacedFeature {
 		this.feature = feature;
 		this.placement = placement;
 	}
-
-	public Holder<? extends ConfiguredFeature<?, ?>> m_191775_() {
-		return feature;
-	}
 }

@@ -8,20 +8,20 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
 
 public class TreeConfiguration implements FeatureConfiguration {
-	public final BlockStateProvider f_68185_;
-	public final StraightTrunkPlacer f_68187_;
-	public final BlockStateProvider f_161213_;
-	public final BlobFoliagePlacer f_68189_;
-	public final TwoLayersFeatureSize f_68190_;
-	public final boolean f_68193_;
+	private final BlockStateProvider trunkProvider;
+	private final StraightTrunkPlacer trunkPlacer;
+	private final BlockStateProvider foliageProvider;
+	private final BlobFoliagePlacer foliagePlacer;
+	private final TwoLayersFeatureSize minimumSize;
+	private final boolean ignoreVines;
 
 	private TreeConfiguration(TreeConfiguration.TreeConfigurationBuilder builder) {
-		this.f_68185_ = builder.trunkProvider;
-		this.f_68187_ = builder.trunkPlacer;
-		this.f_161213_ = builder.foliageProvider;
-		this.f_68189_ = builder.foliagePlacer;
-		this.f_68190_ = builder.minimumSize;
-		this.f_68193_ = builder.ignoreVines;
+		this.trunkProvider = builder.trunkProvider;
+		this.trunkPlacer = builder.trunkPlacer;
+		this.foliageProvider = builder.foliageProvider;
+		this.foliagePlacer = builder.foliagePlacer;
+		this.minimumSize = builder.minimumSize;
+		this.ignoreVines = builder.ignoreVines;
 	}
 
 	public static class TreeConfigurationBuilder {
