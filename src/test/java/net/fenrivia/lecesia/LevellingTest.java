@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.fenrivia.lecesia.init.LecesiaModBlocks;
 import net.fenrivia.lecesia.init.LecesiaModItems;
+import net.fenrivia.lecesia.procedures.IgniumswordILivingEntityIsHitWithToolProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
@@ -78,6 +79,15 @@ class LevellingTest {
 		assertTrue(last(player).endsWith("1.0 Xp Left to Level up"), last(player));
 		hit(player, 1);
 		assertSame(LecesiaModItems.IGNIUMSWORD_II.get(), player.m_21205_().m_41720_());
+	}
+
+	@Test
+	void swordIProcedureLevelsUpToIIAfter10Hits() {
+		Player player = holding(LecesiaModItems.IGNIUM_SWORD.get());
+		for (int i = 0; i < 10; i++)
+			IgniumswordILivingEntityIsHitWithToolProcedure.execute(player);
+		assertSame(LecesiaModItems.IGNIUMSWORD_II.get(), player.m_21205_().m_41720_());
+		assertTrue(last(player).contains("[item.lecesia.ignium_sword]") && last(player).endsWith("[item.lecesia.igniumsword_ii]"), last(player));
 	}
 
 	@Test

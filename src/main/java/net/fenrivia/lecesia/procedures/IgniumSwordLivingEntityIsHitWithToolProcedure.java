@@ -29,7 +29,7 @@ public class IgniumSwordLivingEntityIsHitWithToolProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("\ufffd2Your" + new ItemStack(LecesiaModItems.IGNIUM_SWORD.get()).m_41611_().getString() + "\ufffd2Has Leveled Up to "
+				_player.m_5661_(new TextComponent("\ufffd2Your " + new ItemStack(LecesiaModItems.IGNIUM_SWORD.get()).m_41611_().getString() + " \ufffd2Has Leveled Up to "
 						+ new ItemStack(LecesiaModItems.IGNIUMSWORD_II.get()).m_41611_().getString()), false);
 		} else {
 			// A stored value of 3 reports 12 left.

@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 
 /**
  * Counts hits in the "level" number of the m_41784_ tag. At 10 the main hand receives a fresh
- * IGNIUMSWORD_III stack, and the count is not carried over to it.
+ * IGNIUMSWORD_II stack, and the count is not carried over to it.
  */
 public class IgniumswordILivingEntityIsHitWithToolProcedure {
   public static void execute(Entity sourceentity) {
@@ -23,15 +23,15 @@ public class IgniumswordILivingEntityIsHitWithToolProcedure {
     // This read includes the increment just written, so a stored 9 becomes 10 and swaps.
     if ((sourceentity instanceof LivingEntity _entGetArmor12 ? _entGetArmor12.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") >= 10) {
       if (sourceentity instanceof LivingEntity _setstack14) {
-        ItemStack _setstk10 = new ItemStack(LecesiaModItems.IGNIUMSWORD_III.get());
+        ItemStack _setstk10 = new ItemStack(LecesiaModItems.IGNIUMSWORD_II.get());
         _setstk10.m_41764_(1);
         _setstack14.m_21008_(InteractionHand.MAIN_HAND, _setstk10);
         if (_setstack14 instanceof Player _player15)
           _player15.m_150109_().m_6596_();
       }
       if (sourceentity instanceof Player _player13 && !_player13.f_19853_.m_5776_())
-        _player13.m_5661_(new TextComponent("\ufffd2Your" + new ItemStack(LecesiaModItems.IGNIUMSWORD_II.get()).m_41611_().getString() + "\ufffd2Has Leveled Up to "
-            + new ItemStack(LecesiaModItems.IGNIUMSWORD_III.get()).m_41611_().getString()), false);
+        _player13.m_5661_(new TextComponent("\ufffd2Your " + new ItemStack(LecesiaModItems.IGNIUM_SWORD.get()).m_41611_().getString() + " \ufffd2Has Leveled Up to "
+            + new ItemStack(LecesiaModItems.IGNIUMSWORD_II.get()).m_41611_().getString()), false);
     } else {
       // The remainder is a double, so with 7 stored the text reads "3.0 Xp Left to Level up".
       if (sourceentity instanceof Player _player24 && !_player24.f_19853_.m_5776_())

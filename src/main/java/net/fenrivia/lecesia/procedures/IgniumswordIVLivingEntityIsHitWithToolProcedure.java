@@ -30,7 +30,7 @@ public class IgniumswordIVLivingEntityIsHitWithToolProcedure {
           _player15.m_150109_().m_6596_();
       }
       if (sourceentity instanceof Player _player13 && !_player13.f_19853_.m_5776_())
-        _player13.m_5661_(new TextComponent("\ufffd2Your" + new ItemStack(LecesiaModItems.IGNIUMSWORD_IV.get()).m_41611_().getString() + "\ufffd2Has Leveled Up to "
+        _player13.m_5661_(new TextComponent("\ufffd2Your " + new ItemStack(LecesiaModItems.IGNIUMSWORD_IV.get()).m_41611_().getString() + " \ufffd2Has Leveled Up to "
             + new ItemStack(LecesiaModItems.IGNIUMSWORD_V.get()).m_41611_().getString()), false);
     } else {
       // The remainder is a double, so with 42 stored the text reads "8.0 Xp Left to Level up".

@@ -37,8 +37,8 @@ public class IgniumswordVLivingEntityIsHitWithToolProcedure {
 			}
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(
-						new TextComponent("\ufffd2Your" + new ItemStack(LecesiaModItems.IGNIUMSWORD_V.get()).m_41611_()
-								.getString() + "\ufffd2Has Leveled Up to "
+						new TextComponent("\ufffd2Your " + new ItemStack(LecesiaModItems.IGNIUMSWORD_V.get()).m_41611_()
+								.getString() + " \ufffd2Has Leveled Up to "
 								+ new ItemStack(LecesiaModItems.IGNIUMSWORD_VI.get()).m_41611_().getString()),
 						false);
 		} else {
