@@ -16,10 +16,10 @@ public class IgniumSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()
-				.m_128347_("level", (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") + 1);
+		(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
+				.m_128347_("level", (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") + 1);
 		// The increment comes first, so a stored 14 becomes 15 on the hit that swaps the stack.
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") >= 15) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") >= 15) {
 			if (sourceentity instanceof LivingEntity _entity) {
 				// The new stack starts without "level", so the old count is dropped.
 				ItemStack _setstack = new ItemStack(LecesiaModItems.IGNIUMSWORD_II.get());
@@ -35,7 +35,7 @@ public class IgniumSwordLivingEntityIsHitWithToolProcedure {
 			// A stored value of 3 reports 12 left.
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent((15
-						- (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " Xp Left to Level up"), true);
+						- (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " Xp Left to Level up"), true);
 		}
 	}
 }

@@ -29,22 +29,22 @@ public class Igniumshovel7BlockDestroyedWithToolProcedure {
 			{
 				// The increment is written back before the threshold is read, so the comparison
 				// sees the new count. A stored 359 becomes 360 and upgrades on this break.
-				ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
-				_ist.m_41784_().m_128347_("level", (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") + 1);
+				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+				_ist.m_41784_().m_128347_("level", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") + 1);
 			}
 			// This is >= rather than ==, so a count already past 360 still upgrades on the next
 			// qualifying break.
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") >= 360) {
-				if (entity instanceof LivingEntity _setstack) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") >= 360) {
+				if (entity instanceof LivingEntity _entity) {
 					// The replacement is a fresh stack of count 1. Nothing from the old stack,
 					// including its "level" value, is carried over, so the next tier counts from
 					// whatever the new stack holds.
-					ItemStack _setstackstack = new ItemStack(LecesiaModItems.IGNIUMSHOVEL_8.get());
-					_setstackstack.m_41764_(1);
+					ItemStack _setstack = new ItemStack(LecesiaModItems.IGNIUMSHOVEL_8.get());
+					_setstack.m_41764_(1);
 					// Only the main hand is replaced, and an entity that is not a LivingEntity
 					// gets no upgrade.
-					_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-					if (_setstack instanceof Player _player)
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 				// Both names come from fresh stacks of the two tiers, so the text does not depend
@@ -56,40 +56,40 @@ public class Igniumshovel7BlockDestroyedWithToolProcedure {
 				// 100 stored gives 260. Messages go only to players, and only when the check on
 				// the player's level passes.
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent(("\ufffd6You Need to Excavate" + " " + (360 - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " " + "\ufffd6To Level Up")), (true));
+					_player.m_5661_(new TextComponent(("\ufffd6You Need to Excavate" + " " + (360 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " " + "\ufffd6To Level Up")), (true));
 			}
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60767_() == Material.f_76317_) {
 			{
 				// Same steps as the first branch, for this material.
-				ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
-				_ist.m_41784_().m_128347_("level", (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") + 1);
+				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+				_ist.m_41784_().m_128347_("level", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") + 1);
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") >= 360) {
-				if (entity instanceof LivingEntity _setstack) {
-					ItemStack _setstackstack = new ItemStack(LecesiaModItems.IGNIUMSHOVEL_8.get());
-					_setstackstack.m_41764_(1);
-					_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-					if (_setstack instanceof Player _player)
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") >= 360) {
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(LecesiaModItems.IGNIUMSHOVEL_8.get());
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent(("\ufffd2Your " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_7.get()).m_41611_().getString() + " " + "\ufffd2Leveled Up to " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_8.get()).m_41611_().getString())), false);
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent(("\ufffd6You Need to Excavate " + (360 - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " " + "\ufffd6To Level Up")), (true));
+					_player.m_5661_(new TextComponent(("\ufffd6You Need to Excavate " + (360 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " " + "\ufffd6To Level Up")), (true));
 			}
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60767_() == Material.f_76308_) {
 			{
 				// Same steps as the first branch, for this material.
-				ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
-				_ist.m_41784_().m_128347_("level", (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") + 1);
+				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+				_ist.m_41784_().m_128347_("level", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") + 1);
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") >= 360) {
-				if (entity instanceof LivingEntity _setstack) {
-					ItemStack _setstackstack = new ItemStack(LecesiaModItems.IGNIUMSHOVEL_8.get());
-					_setstackstack.m_41764_(1);
-					_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-					if (_setstack instanceof Player _player)
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") >= 360) {
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(LecesiaModItems.IGNIUMSHOVEL_8.get());
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -98,47 +98,47 @@ public class Igniumshovel7BlockDestroyedWithToolProcedure {
 				// The text is built from two pieces here, but it matches the message sent by the
 				// other branches.
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent(("\ufffd6You Need to Excavate" + " " + (360 - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " " + "\ufffd6To Level Up")), (true));
+					_player.m_5661_(new TextComponent(("\ufffd6You Need to Excavate" + " " + (360 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " " + "\ufffd6To Level Up")), (true));
 			}
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60767_() == Material.f_76313_) {
 			{
 				// Same steps as the first branch, for this material.
-				ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
-				_ist.m_41784_().m_128347_("level", (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") + 1);
+				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+				_ist.m_41784_().m_128347_("level", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") + 1);
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") >= 360) {
-				if (entity instanceof LivingEntity _setstack) {
-					ItemStack _setstackstack = new ItemStack(LecesiaModItems.IGNIUMSHOVEL_8.get());
-					_setstackstack.m_41764_(1);
-					_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-					if (_setstack instanceof Player _player)
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") >= 360) {
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(LecesiaModItems.IGNIUMSHOVEL_8.get());
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent(("\ufffd2Your " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_7.get()).m_41611_().getString() + " " + "\ufffd2Leveled Up to " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_8.get()).m_41611_().getString())), false);
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent(("\ufffd6You Need to Excavate " + (360 - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " " + "\ufffd6To Level Up")), (true));
+					_player.m_5661_(new TextComponent(("\ufffd6You Need to Excavate " + (360 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " " + "\ufffd6To Level Up")), (true));
 			}
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60767_() == Material.f_76315_) {
 			{
 				// Same steps as the first branch, for this material.
-				ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
-				_ist.m_41784_().m_128347_("level", (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") + 1);
+				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+				_ist.m_41784_().m_128347_("level", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") + 1);
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") >= 360) {
-				if (entity instanceof LivingEntity _setstack) {
-					ItemStack _setstackstack = new ItemStack(LecesiaModItems.IGNIUMSHOVEL_8.get());
-					_setstackstack.m_41764_(1);
-					_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-					if (_setstack instanceof Player _player)
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") >= 360) {
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(LecesiaModItems.IGNIUMSHOVEL_8.get());
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent(("\ufffd2Your " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_7.get()).m_41611_().getString() + " " + "\ufffd2Leveled Up to " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_8.get()).m_41611_().getString())), false);
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent(("\ufffd6You Need to Excavate " + (360 - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " " + "\ufffd6To Level Up")), (true));
+					_player.m_5661_(new TextComponent(("\ufffd6You Need to Excavate " + (360 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " " + "\ufffd6To Level Up")), (true));
 			}
 		}
 	}

@@ -18,25 +18,25 @@ public class IgniumswordILivingEntityIsHitWithToolProcedure {
     // swap.
     if (sourceentity == null)
       return;
-    (sourceentity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.m_21205_() : ItemStack.f_41583_).m_41784_()
-        .m_128347_("level", (sourceentity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") + 1);
+    (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
+        .m_128347_("level", (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") + 1);
     // This read includes the increment just written, so a stored 9 becomes 10 and swaps.
-    if ((sourceentity instanceof LivingEntity _entGetArmor12 ? _entGetArmor12.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") >= 10) {
-      if (sourceentity instanceof LivingEntity _setstack14) {
-        ItemStack _setstk10 = new ItemStack(LecesiaModItems.IGNIUMSWORD_II.get());
-        _setstk10.m_41764_(1);
-        _setstack14.m_21008_(InteractionHand.MAIN_HAND, _setstk10);
-        if (_setstack14 instanceof Player _player15)
-          _player15.m_150109_().m_6596_();
+    if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") >= 10) {
+      if (sourceentity instanceof LivingEntity _entity) {
+        ItemStack _setstack = new ItemStack(LecesiaModItems.IGNIUMSWORD_II.get());
+        _setstack.m_41764_(1);
+        _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+        if (_entity instanceof Player _player)
+          _player.m_150109_().m_6596_();
       }
-      if (sourceentity instanceof Player _player13 && !_player13.f_19853_.m_5776_())
-        _player13.m_5661_(new TextComponent("\ufffd2Your " + new ItemStack(LecesiaModItems.IGNIUM_SWORD.get()).m_41611_().getString() + " \ufffd2Has Leveled Up to "
+      if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
+        _player.m_5661_(new TextComponent("\ufffd2Your " + new ItemStack(LecesiaModItems.IGNIUM_SWORD.get()).m_41611_().getString() + " \ufffd2Has Leveled Up to "
             + new ItemStack(LecesiaModItems.IGNIUMSWORD_II.get()).m_41611_().getString()), false);
     } else {
       // The remainder is a double, so with 7 stored the text reads "3.0 Xp Left to Level up".
-      if (sourceentity instanceof Player _player24 && !_player24.f_19853_.m_5776_())
-        _player24.m_5661_(new TextComponent("" + (10
-            - (sourceentity instanceof LivingEntity _entGetArmor27 ? _entGetArmor27.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " Xp Left to Level up"),
+      if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
+        _player.m_5661_(new TextComponent("" + (10
+            - (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " Xp Left to Level up"),
             true);
     }
   }

@@ -16,15 +16,15 @@ public class IgniumswordVIILivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		(sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).m_41784_()
+		(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 				.m_128347_(
 						"level",
-						(sourceentity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_)
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 								.m_41784_().m_128459_("level")
 								+ 1);
 		// The count is raised before this test, so the hit that brings it to 70 triggers the swap;
 		// e.g. a stored 69 becomes 70 here.
-		if ((sourceentity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21205_() : ItemStack.f_41583_).m_41784_()
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 				.m_128459_("level") >= 70) {
 			if (sourceentity instanceof LivingEntity _entity) {
 				// Built fresh, so the old stack's "level" is not carried over and counting
@@ -45,7 +45,7 @@ public class IgniumswordVIILivingEntityIsHitWithToolProcedure {
 			// Shows 70 minus the already raised count; e.g. 64 stored gives 6 left.
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent(70
-						- (sourceentity instanceof LivingEntity _livEnt64 ? _livEnt64.m_21205_() : ItemStack.f_41583_)
+						- (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 								.m_41784_().m_128459_("level")
 						+ " Xp Left to Level up"), true);
 		}
