@@ -346,6 +346,6 @@ public class LecesiaModItems {
 		// outside it. Forge registers blocks before items, so by the time this supplier runs the
 		// block is there to wrap. Each call builds a new Properties object, so setting the tab on
 		// one item does not touch another.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block) block.get(), new Item.Properties().m_41491_(tab)));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
 }

@@ -23,8 +23,8 @@ public class EmeraldedigniumpickaxeToolInHandTickProcedure {
 		// Only living entities get the effect, and any other entity is ignored. The instance lasts
 		// 120 ticks (6 seconds at 20 ticks per second) at amplifier 1, with both boolean flags
 		// off.
-		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 120, (int) 1, (false), (false)));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 120, 1, false, false));
 	}
 
 }

@@ -36,7 +36,7 @@ public class IgniumPickaxeVBlockDestroyedWithToolProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					// This stack is built fresh, so it holds one item and none of the old stack's
 					// "level" value.
-					ItemStack _setstack = new ItemStack((LecesiaModItems.IGNIUM_PICKAXE_VI.get()));
+					ItemStack _setstack = new ItemStack(LecesiaModItems.IGNIUM_PICKAXE_VI.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)

@@ -35,7 +35,7 @@ public class IgniumPickaxeVIBlockDestroyedWithToolProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					// The fresh stack starts with no "level" value, so counting for the next tier
 					// restarts.
-					ItemStack _setstack = new ItemStack((LecesiaModItems.IGNIUMPICKAXE_VII.get()));
+					ItemStack _setstack = new ItemStack(LecesiaModItems.IGNIUMPICKAXE_VII.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)

@@ -23,7 +23,7 @@ public class IgniumSwordLivingEntityIsHitWithToolProcedure {
 			if (sourceentity instanceof LivingEntity _entity) {
 				// The new stack starts without "level", so the old count is dropped.
 				ItemStack _setstack = new ItemStack(LecesiaModItems.IGNIUMSWORD_II.get());
-				_setstack.m_41764_((int) (1));
+				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();

@@ -33,7 +33,7 @@ public class IgniumaxeIIIBlockDestroyedWithToolProcedure {
 					.m_41784_().m_128459_("level")) >= 40.0)) {
 				if (entity instanceof LivingEntity _entity) {
 					// The new stack carries none of the old "level" value.
-					ItemStack _setstack = new ItemStack((LecesiaModItems.IGNIUMAXE_IV.get()));
+					ItemStack _setstack = new ItemStack(LecesiaModItems.IGNIUMAXE_IV.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)

@@ -34,7 +34,7 @@ public class IgniumaxeVBlockDestroyedWithToolProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					// The fresh stack holds one item and none of the previous "level" value, so
 					// the next tier counts from its own tag.
-					ItemStack _setstack = new ItemStack((LecesiaModItems.IGNIUMAXE_VI.get()));
+					ItemStack _setstack = new ItemStack(LecesiaModItems.IGNIUMAXE_VI.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)

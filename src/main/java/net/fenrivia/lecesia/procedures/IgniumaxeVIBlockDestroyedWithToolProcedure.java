@@ -33,7 +33,7 @@ public class IgniumaxeVIBlockDestroyedWithToolProcedure {
 					.m_41784_().m_128459_("level")) >= 200.0)) {
 				if (entity instanceof LivingEntity _entity) {
 					// The fresh stack does not carry the old stack's "level" value over.
-					ItemStack _setstack = new ItemStack((LecesiaModItems.IGNIUMAXE_VII.get()));
+					ItemStack _setstack = new ItemStack(LecesiaModItems.IGNIUMAXE_VII.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)

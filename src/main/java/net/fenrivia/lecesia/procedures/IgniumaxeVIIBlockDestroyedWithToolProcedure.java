@@ -33,7 +33,7 @@ public class IgniumaxeVIIBlockDestroyedWithToolProcedure {
 					.m_41784_().m_128459_("level")) >= 240.0)) {
 				if (entity instanceof LivingEntity _entity) {
 					// Built fresh with count 1, this stack has none of the old "level" value.
-					ItemStack _setstack = new ItemStack((LecesiaModItems.IGNIUMAXE_VIII.get()));
+					ItemStack _setstack = new ItemStack(LecesiaModItems.IGNIUMAXE_VIII.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)

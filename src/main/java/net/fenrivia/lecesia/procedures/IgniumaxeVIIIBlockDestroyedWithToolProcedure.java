@@ -33,7 +33,7 @@ public class IgniumaxeVIIIBlockDestroyedWithToolProcedure {
 					.m_41784_().m_128459_("level")) >= 250.0)) {
 				if (entity instanceof LivingEntity _entity) {
 					// This stack starts with no "level" value and holds one item.
-					ItemStack _setstack = new ItemStack((LecesiaModItems.IGNIUMAXE_IX.get()));
+					ItemStack _setstack = new ItemStack(LecesiaModItems.IGNIUMAXE_IX.get());
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)

@@ -39,9 +39,9 @@ public class Dreadlandtree3Feature extends Feature<NoneFeatureConfiguration> {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new Dreadlandtree3Feature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_(new ResourceLocation("lecesia:dreadlandtree_3").toString(), FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lecesia:dreadlandtree_3", FEATURE,
 				FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_(new ResourceLocation("lecesia:dreadlandtree_3").toString(),
+		PLACED_FEATURE = PlacementUtils.m_206509_("lecesia:dreadlandtree_3",
 				CONFIGURED_FEATURE, List.of());
 		return FEATURE;
 	}
@@ -85,7 +85,7 @@ public class Dreadlandtree3Feature extends Feature<NoneFeatureConfiguration> {
 				// The tree is anchored one block below the height that the heightmap reports.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 
-				BlockPos _spawnTo = new BlockPos((int) (x + 0), (int) (y + 0), (int) (z + 0));
+				BlockPos _spawnTo = new BlockPos(x, y, z);
 
 				// The mirror uses index 0 or 1 of Mirror.values() and the rotation uses index 0..2
 				// of Rotation.values(). A failed placement is skipped and is not counted.

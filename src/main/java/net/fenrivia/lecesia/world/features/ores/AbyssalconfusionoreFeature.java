@@ -50,11 +50,11 @@ public class AbyssalconfusionoreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new AbyssalconfusionoreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_(new ResourceLocation("lecesia:abyssalconfusionore").toString(),
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lecesia:abyssalconfusionore",
 				FEATURE,
 				new OreConfiguration(AbyssalconfusionoreFeatureRuleTest.INSTANCE,
 						LecesiaModBlocks.ABYSSALCONFUSIONORE.get().m_49966_(), 1));
-		PLACED_FEATURE = PlacementUtils.m_206509_(new ResourceLocation("lecesia:abyssalconfusionore").toString(),
+		PLACED_FEATURE = PlacementUtils.m_206509_("lecesia:abyssalconfusionore",
 				CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(18), VerticalAnchor.m_158922_(67)),
 						BiomeFilter.m_191561_()));

@@ -50,10 +50,10 @@ public class ConfiusionoreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new ConfiusionoreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_(new ResourceLocation("lecesia:confiusionore").toString(), FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lecesia:confiusionore", FEATURE,
 				new OreConfiguration(ConfiusionoreFeatureRuleTest.INSTANCE,
 						LecesiaModBlocks.CONFIUSIONORE.get().m_49966_(), 2));
-		PLACED_FEATURE = PlacementUtils.m_206509_(new ResourceLocation("lecesia:confiusionore").toString(),
+		PLACED_FEATURE = PlacementUtils.m_206509_("lecesia:confiusionore",
 				CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(20), VerticalAnchor.m_158922_(65)),
 						BiomeFilter.m_191561_()));

@@ -48,10 +48,10 @@ public class CopperOreFeature extends OreFeature {
 		// Each call creates a new instance and overwrites the static fields, which are null until
 		// it runs. The settings are vein size 7, count 11 and height anchors 35 and 75.
 		FEATURE = new CopperOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_(new ResourceLocation("lecesia:copper_ore").toString(), FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lecesia:copper_ore", FEATURE,
 				new OreConfiguration(CopperOreFeatureRuleTest.INSTANCE, LecesiaModBlocks.COPPER_ORE.get().m_49966_(),
 						7));
-		PLACED_FEATURE = PlacementUtils.m_206509_(new ResourceLocation("lecesia:copper_ore").toString(),
+		PLACED_FEATURE = PlacementUtils.m_206509_("lecesia:copper_ore",
 				CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(35), VerticalAnchor.m_158922_(75)),
 						BiomeFilter.m_191561_()));

@@ -49,10 +49,10 @@ public class DreaddustFeature extends OreFeature {
 		// it runs. The settings are vein size 30, count 4 and height anchors 60 and 120, the
 		// largest and highest of these ores.
 		FEATURE = new DreaddustFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_(new ResourceLocation("lecesia:dreaddust").toString(), FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lecesia:dreaddust", FEATURE,
 				new OreConfiguration(DreaddustFeatureRuleTest.INSTANCE, LecesiaModBlocks.DREADDUST.get().m_49966_(),
 						30));
-		PLACED_FEATURE = PlacementUtils.m_206509_(new ResourceLocation("lecesia:dreaddust").toString(), CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("lecesia:dreaddust", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(60), VerticalAnchor.m_158922_(120)),
 						BiomeFilter.m_191561_()));
