@@ -31,20 +31,17 @@ public class Igniumshovel5BlockDestroyedWithToolProcedure {
 			// incremented before this check. The swap therefore happens on the break that takes it
 			// from 249 to 250, and >= also promotes a stack already past 250.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") >= 250) {
-				{
-					// A non-living entity gets no swap. A living non-player gets the new shovel
-					// but no message.
-					Entity _entity = entity;
-					if (_entity instanceof LivingEntity _entity_ml) {
-						// The replacement is built fresh rather than from the held stack, so the
-						// old tag and its count do not carry over to the next tier.
-						ItemStack _setstack = new ItemStack(LecesiaModItems.IGNIUMSHOVEL_6.get());
-						_setstack.m_41764_(1);
-						_entity_ml.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-						// Marks the player's inventory changed after the hand slot is replaced.
-						if (_entity instanceof Player _player)
-							_player.m_150109_().m_6596_();
-					}
+				// A non-living entity gets no swap. A living non-player gets the new shovel
+				// but no message.
+				if (entity instanceof LivingEntity _entity) {
+					// The replacement is built fresh rather than from the held stack, so the
+					// old tag and its count do not carry over to the next tier.
+					ItemStack _setstack = new ItemStack(LecesiaModItems.IGNIUMSHOVEL_6.get());
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					// Marks the player's inventory changed after the hand slot is replaced.
+					if (_entity instanceof Player _player)
+						_player.m_150109_().m_6596_();
 				}
 				// Messages are only sent when the player's level is not the client side, so each
 				// break yields a single message. Both names come from fresh stacks of each tier,
@@ -64,15 +61,12 @@ public class Igniumshovel5BlockDestroyedWithToolProcedure {
 					.m_128347_("level", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") + 1);
 			// Same increment-then-compare as the first branch, for the second material.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") >= 250) {
-				{
-					Entity _entity = entity;
-					if (_entity instanceof LivingEntity _entity_ml) {
-						ItemStack _setstack = new ItemStack(LecesiaModItems.IGNIUMSHOVEL_6.get());
-						_setstack.m_41764_(1);
-						_entity_ml.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-						if (_entity instanceof Player _player)
-							_player.m_150109_().m_6596_();
-					}
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(LecesiaModItems.IGNIUMSHOVEL_6.get());
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
+						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("\ufffd2Your " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_5.get()).m_41611_().getString() + " \ufffd2Leveled Up to "
@@ -86,15 +80,12 @@ public class Igniumshovel5BlockDestroyedWithToolProcedure {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128347_("level", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") + 1);
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") >= 250) {
-				{
-					Entity _entity = entity;
-					if (_entity instanceof LivingEntity _entity_ml) {
-						ItemStack _setstack = new ItemStack(LecesiaModItems.IGNIUMSHOVEL_6.get());
-						_setstack.m_41764_(1);
-						_entity_ml.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-						if (_entity instanceof Player _player)
-							_player.m_150109_().m_6596_();
-					}
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(LecesiaModItems.IGNIUMSHOVEL_6.get());
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
+						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("\ufffd2Your " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_5.get()).m_41611_().getString() + " \ufffd2Leveled Up to "
@@ -108,15 +99,12 @@ public class Igniumshovel5BlockDestroyedWithToolProcedure {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128347_("level", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") + 1);
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") >= 250) {
-				{
-					Entity _entity = entity;
-					if (_entity instanceof LivingEntity _entity_ml) {
-						ItemStack _setstack = new ItemStack(LecesiaModItems.IGNIUMSHOVEL_6.get());
-						_setstack.m_41764_(1);
-						_entity_ml.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-						if (_entity instanceof Player _player)
-							_player.m_150109_().m_6596_();
-					}
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(LecesiaModItems.IGNIUMSHOVEL_6.get());
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
+						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("\ufffd2Your " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_5.get()).m_41611_().getString() + " \ufffd2Leveled Up to "
@@ -130,15 +118,12 @@ public class Igniumshovel5BlockDestroyedWithToolProcedure {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128347_("level", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") + 1);
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") >= 250) {
-				{
-					Entity _entity = entity;
-					if (_entity instanceof LivingEntity _entity_ml) {
-						ItemStack _setstack = new ItemStack(LecesiaModItems.IGNIUMSHOVEL_6.get());
-						_setstack.m_41764_(1);
-						_entity_ml.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-						if (_entity instanceof Player _player)
-							_player.m_150109_().m_6596_();
-					}
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(LecesiaModItems.IGNIUMSHOVEL_6.get());
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
+						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("\ufffd2Your " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_5.get()).m_41611_().getString() + " \ufffd2Leveled Up to "

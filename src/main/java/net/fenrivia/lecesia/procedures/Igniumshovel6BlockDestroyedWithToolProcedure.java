@@ -31,21 +31,18 @@ public class Igniumshovel6BlockDestroyedWithToolProcedure {
 			// count of 299 becomes 300 on this break and triggers the swap, and a count already
 			// above 300 also triggers it.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") >= 300) {
-				{
-					// A non-living entity gets no swap. A living non-player gets the new shovel
-					// without a message.
-					Entity _entity = entity;
-					if (_entity instanceof LivingEntity _entity_ml) {
-						// The replacement is a new stack, not a copy of the held one, so the
-						// seventh tier does not inherit this tier's count or any other tag data.
-						ItemStack _setstack = new ItemStack(LecesiaModItems.IGNIUMSHOVEL_7.get());
-						_setstack.m_41764_(1);
-						_entity_ml.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-						// Marks the player's inventory changed once the main-hand slot holds the
-						// new tier.
-						if (_entity instanceof Player _player)
-							_player.m_150109_().m_6596_();
-					}
+				// A non-living entity gets no swap. A living non-player gets the new shovel
+				// without a message.
+				if (entity instanceof LivingEntity _entity) {
+					// The replacement is a new stack, not a copy of the held one, so the
+					// seventh tier does not inherit this tier's count or any other tag data.
+					ItemStack _setstack = new ItemStack(LecesiaModItems.IGNIUMSHOVEL_7.get());
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					// Marks the player's inventory changed once the main-hand slot holds the
+					// new tier.
+					if (_entity instanceof Player _player)
+						_player.m_150109_().m_6596_();
 				}
 				// Sent only when the player's level is not the client side, giving one message per
 				// break. The shown names come from fresh stacks of both tiers, not from the held
@@ -65,15 +62,12 @@ public class Igniumshovel6BlockDestroyedWithToolProcedure {
 					.m_128347_("level", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") + 1);
 			// Same increment-then-compare as the first branch, for the second material.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") >= 300) {
-				{
-					Entity _entity = entity;
-					if (_entity instanceof LivingEntity _entity_ml) {
-						ItemStack _setstack = new ItemStack(LecesiaModItems.IGNIUMSHOVEL_7.get());
-						_setstack.m_41764_(1);
-						_entity_ml.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-						if (_entity instanceof Player _player)
-							_player.m_150109_().m_6596_();
-					}
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(LecesiaModItems.IGNIUMSHOVEL_7.get());
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
+						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("\ufffd2Your " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_6.get()).m_41611_().getString() + " \ufffd2Leveled Up to "
@@ -87,15 +81,12 @@ public class Igniumshovel6BlockDestroyedWithToolProcedure {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128347_("level", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") + 1);
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") >= 300) {
-				{
-					Entity _entity = entity;
-					if (_entity instanceof LivingEntity _entity_ml) {
-						ItemStack _setstack = new ItemStack(LecesiaModItems.IGNIUMSHOVEL_7.get());
-						_setstack.m_41764_(1);
-						_entity_ml.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-						if (_entity instanceof Player _player)
-							_player.m_150109_().m_6596_();
-					}
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(LecesiaModItems.IGNIUMSHOVEL_7.get());
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
+						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("\ufffd2Your " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_6.get()).m_41611_().getString() + " \ufffd2Leveled Up to "
@@ -109,15 +100,12 @@ public class Igniumshovel6BlockDestroyedWithToolProcedure {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128347_("level", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") + 1);
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") >= 300) {
-				{
-					Entity _entity = entity;
-					if (_entity instanceof LivingEntity _entity_ml) {
-						ItemStack _setstack = new ItemStack(LecesiaModItems.IGNIUMSHOVEL_7.get());
-						_setstack.m_41764_(1);
-						_entity_ml.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-						if (_entity instanceof Player _player)
-							_player.m_150109_().m_6596_();
-					}
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(LecesiaModItems.IGNIUMSHOVEL_7.get());
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
+						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("\ufffd2Your " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_6.get()).m_41611_().getString() + " \ufffd2Leveled Up to "
@@ -131,15 +119,12 @@ public class Igniumshovel6BlockDestroyedWithToolProcedure {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 					.m_128347_("level", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") + 1);
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") >= 300) {
-				{
-					Entity _entity = entity;
-					if (_entity instanceof LivingEntity _entity_ml) {
-						ItemStack _setstack = new ItemStack(LecesiaModItems.IGNIUMSHOVEL_7.get());
-						_setstack.m_41764_(1);
-						_entity_ml.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-						if (_entity instanceof Player _player)
-							_player.m_150109_().m_6596_();
-					}
+				if (entity instanceof LivingEntity _entity) {
+					ItemStack _setstack = new ItemStack(LecesiaModItems.IGNIUMSHOVEL_7.get());
+					_setstack.m_41764_(1);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					if (_entity instanceof Player _player)
+						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(new TextComponent("\ufffd2Your " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_6.get()).m_41611_().getString() + " \ufffd2Leveled Up to "

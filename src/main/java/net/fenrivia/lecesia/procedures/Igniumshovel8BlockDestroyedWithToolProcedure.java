@@ -26,12 +26,10 @@ public class Igniumshovel8BlockDestroyedWithToolProcedure {
 		if (entity == null)
 			return;
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60767_() == Material.f_76314_) {
-			{
-				// The increment is stored before the check reads it back, so a stored 499 becomes
-				// 500 and upgrades on this same break.
-				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-				_ist.m_41784_().m_128347_("level", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") + 1);
-			}
+			// The increment is stored before the check reads it back, so a stored 499 becomes
+			// 500 and upgrades on this same break.
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
+					.m_128347_("level", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") + 1);
 			// Because the test is >=, a count that is already above 500 still upgrades on the next
 			// qualifying break.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") >= 500) {
@@ -58,11 +56,9 @@ public class Igniumshovel8BlockDestroyedWithToolProcedure {
 					_player.m_5661_(new TextComponent(("\ufffd6You Need to Excavate " + (500 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " " + "\ufffd6To Level Up")), (true));
 			}
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60767_() == Material.f_76317_) {
-			{
-				// Same steps as the first branch, for this material.
-				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-				_ist.m_41784_().m_128347_("level", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") + 1);
-			}
+			// Same steps as the first branch, for this material.
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
+					.m_128347_("level", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") + 1);
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") >= 500) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(LecesiaModItems.IGNIUMSHOVEL_9.get());
@@ -78,11 +74,9 @@ public class Igniumshovel8BlockDestroyedWithToolProcedure {
 					_player.m_5661_(new TextComponent(("\ufffd6You Need to Excavate " + (500 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " " + "\ufffd6To Level Up")), (true));
 			}
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60767_() == Material.f_76308_) {
-			{
-				// Same steps as the first branch, for this material.
-				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-				_ist.m_41784_().m_128347_("level", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") + 1);
-			}
+			// Same steps as the first branch, for this material.
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
+					.m_128347_("level", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") + 1);
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") >= 500) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(LecesiaModItems.IGNIUMSHOVEL_9.get());
@@ -98,11 +92,9 @@ public class Igniumshovel8BlockDestroyedWithToolProcedure {
 					_player.m_5661_(new TextComponent(("\ufffd6You Need to Excavate " + (500 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " " + "\ufffd6To Level Up")), (true));
 			}
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60767_() == Material.f_76313_) {
-			{
-				// Same steps as the first branch, for this material.
-				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-				_ist.m_41784_().m_128347_("level", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") + 1);
-			}
+			// Same steps as the first branch, for this material.
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
+					.m_128347_("level", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") + 1);
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") >= 500) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(LecesiaModItems.IGNIUMSHOVEL_9.get());
@@ -118,11 +110,9 @@ public class Igniumshovel8BlockDestroyedWithToolProcedure {
 					_player.m_5661_(new TextComponent(("\ufffd6You Need to Excavate " + (500 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " " + "\ufffd6To Level Up")), (true));
 			}
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60767_() == Material.f_76315_) {
-			{
-				// Same steps as the first branch, for this material.
-				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-				_ist.m_41784_().m_128347_("level", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") + 1);
-			}
+			// Same steps as the first branch, for this material.
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
+					.m_128347_("level", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") + 1);
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") >= 500) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(LecesiaModItems.IGNIUMSHOVEL_9.get());
