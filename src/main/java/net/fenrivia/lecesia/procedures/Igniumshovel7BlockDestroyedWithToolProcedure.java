@@ -48,13 +48,13 @@ public class Igniumshovel7BlockDestroyedWithToolProcedure {
 				// Both names come from fresh stacks of the two tiers, so the text does not depend
 				// on the stack that was just replaced.
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent(("\ufffd2Your " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_7.get()).m_41611_().getString() + " " + "\ufffd2Leveled Up to " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_8.get()).m_41611_().getString())), false);
+					_player.m_5661_(new TextComponent("\ufffd2Your " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_7.get()).m_41611_().getString() + " \ufffd2Leveled Up to " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_8.get()).m_41611_().getString()), false);
 			} else {
 				// The remaining count is 360 minus the value stored after this break; for example,
 				// 100 stored gives 260. Messages go only to players, and only when the check on
 				// the player's level passes.
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent(("\ufffd6You Need to Excavate" + " " + (360 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " " + "\ufffd6To Level Up")), (true));
+					_player.m_5661_(new TextComponent("\ufffd6You Need to Excavate " + (360 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " \ufffd6To Level Up"), true);
 			}
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60767_() == Material.f_76317_) {
 			// Same steps as the first branch, for this material.
@@ -69,10 +69,10 @@ public class Igniumshovel7BlockDestroyedWithToolProcedure {
 						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent(("\ufffd2Your " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_7.get()).m_41611_().getString() + " " + "\ufffd2Leveled Up to " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_8.get()).m_41611_().getString())), false);
+					_player.m_5661_(new TextComponent("\ufffd2Your " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_7.get()).m_41611_().getString() + " \ufffd2Leveled Up to " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_8.get()).m_41611_().getString()), false);
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent(("\ufffd6You Need to Excavate " + (360 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " " + "\ufffd6To Level Up")), (true));
+					_player.m_5661_(new TextComponent("\ufffd6You Need to Excavate " + (360 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " \ufffd6To Level Up"), true);
 			}
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60767_() == Material.f_76308_) {
 			// Same steps as the first branch, for this material.
@@ -87,12 +87,12 @@ public class Igniumshovel7BlockDestroyedWithToolProcedure {
 						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent(("\ufffd2Your " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_7.get()).m_41611_().getString() + " " + "\ufffd2Leveled Up to " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_8.get()).m_41611_().getString())), false);
+					_player.m_5661_(new TextComponent("\ufffd2Your " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_7.get()).m_41611_().getString() + " \ufffd2Leveled Up to " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_8.get()).m_41611_().getString()), false);
 			} else {
 				// The text is built from two pieces here, but it matches the message sent by the
 				// other branches.
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent(("\ufffd6You Need to Excavate" + " " + (360 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " " + "\ufffd6To Level Up")), (true));
+					_player.m_5661_(new TextComponent("\ufffd6You Need to Excavate " + (360 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " \ufffd6To Level Up"), true);
 			}
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60767_() == Material.f_76313_) {
 			// Same steps as the first branch, for this material.
@@ -107,10 +107,10 @@ public class Igniumshovel7BlockDestroyedWithToolProcedure {
 						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent(("\ufffd2Your " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_7.get()).m_41611_().getString() + " " + "\ufffd2Leveled Up to " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_8.get()).m_41611_().getString())), false);
+					_player.m_5661_(new TextComponent("\ufffd2Your " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_7.get()).m_41611_().getString() + " \ufffd2Leveled Up to " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_8.get()).m_41611_().getString()), false);
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent(("\ufffd6You Need to Excavate " + (360 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " " + "\ufffd6To Level Up")), (true));
+					_player.m_5661_(new TextComponent("\ufffd6You Need to Excavate " + (360 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " \ufffd6To Level Up"), true);
 			}
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60767_() == Material.f_76315_) {
 			// Same steps as the first branch, for this material.
@@ -125,10 +125,10 @@ public class Igniumshovel7BlockDestroyedWithToolProcedure {
 						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent(("\ufffd2Your " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_7.get()).m_41611_().getString() + " " + "\ufffd2Leveled Up to " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_8.get()).m_41611_().getString())), false);
+					_player.m_5661_(new TextComponent("\ufffd2Your " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_7.get()).m_41611_().getString() + " \ufffd2Leveled Up to " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_8.get()).m_41611_().getString()), false);
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent(("\ufffd6You Need to Excavate " + (360 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " " + "\ufffd6To Level Up")), (true));
+					_player.m_5661_(new TextComponent("\ufffd6You Need to Excavate " + (360 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " \ufffd6To Level Up"), true);
 			}
 		}
 	}

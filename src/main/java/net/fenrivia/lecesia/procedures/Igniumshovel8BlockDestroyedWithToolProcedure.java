@@ -47,13 +47,13 @@ public class Igniumshovel8BlockDestroyedWithToolProcedure {
 				// The item names are read from fresh stacks of the two tiers rather than from the
 				// held stack.
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent(("\ufffd2Your " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_8.get()).m_41611_().getString() + " " + "\ufffd2Leveled Up to " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_9.get()).m_41611_().getString())), false);
+					_player.m_5661_(new TextComponent("\ufffd2Your " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_8.get()).m_41611_().getString() + " \ufffd2Leveled Up to " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_9.get()).m_41611_().getString()), false);
 			} else {
 				// The remaining count is 500 minus the value stored after this break; for example,
 				// 120 stored gives 380. Messages go only to players, and only when the check on
 				// the player's level passes.
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent(("\ufffd6You Need to Excavate " + (500 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " " + "\ufffd6To Level Up")), (true));
+					_player.m_5661_(new TextComponent("\ufffd6You Need to Excavate " + (500 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " \ufffd6To Level Up"), true);
 			}
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60767_() == Material.f_76317_) {
 			// Same steps as the first branch, for this material.
@@ -68,10 +68,10 @@ public class Igniumshovel8BlockDestroyedWithToolProcedure {
 						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent(("\ufffd2Your " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_8.get()).m_41611_().getString() + " " + "\ufffd2Leveled Up to " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_9.get()).m_41611_().getString())), false);
+					_player.m_5661_(new TextComponent("\ufffd2Your " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_8.get()).m_41611_().getString() + " \ufffd2Leveled Up to " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_9.get()).m_41611_().getString()), false);
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent(("\ufffd6You Need to Excavate " + (500 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " " + "\ufffd6To Level Up")), (true));
+					_player.m_5661_(new TextComponent("\ufffd6You Need to Excavate " + (500 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " \ufffd6To Level Up"), true);
 			}
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60767_() == Material.f_76308_) {
 			// Same steps as the first branch, for this material.
@@ -86,10 +86,10 @@ public class Igniumshovel8BlockDestroyedWithToolProcedure {
 						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent(("\ufffd2Your " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_8.get()).m_41611_().getString() + " " + "\ufffd2Leveled Up to " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_9.get()).m_41611_().getString())), false);
+					_player.m_5661_(new TextComponent("\ufffd2Your " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_8.get()).m_41611_().getString() + " \ufffd2Leveled Up to " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_9.get()).m_41611_().getString()), false);
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent(("\ufffd6You Need to Excavate " + (500 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " " + "\ufffd6To Level Up")), (true));
+					_player.m_5661_(new TextComponent("\ufffd6You Need to Excavate " + (500 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " \ufffd6To Level Up"), true);
 			}
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60767_() == Material.f_76313_) {
 			// Same steps as the first branch, for this material.
@@ -104,10 +104,10 @@ public class Igniumshovel8BlockDestroyedWithToolProcedure {
 						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent(("\ufffd2Your " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_8.get()).m_41611_().getString() + " " + "\ufffd2Leveled Up to " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_9.get()).m_41611_().getString())), false);
+					_player.m_5661_(new TextComponent("\ufffd2Your " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_8.get()).m_41611_().getString() + " \ufffd2Leveled Up to " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_9.get()).m_41611_().getString()), false);
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent(("\ufffd6You Need to Excavate " + (500 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " " + "\ufffd6To Level Up")), (true));
+					_player.m_5661_(new TextComponent("\ufffd6You Need to Excavate " + (500 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " \ufffd6To Level Up"), true);
 			}
 		} else if (world.m_8055_(new BlockPos(x, y, z)).m_60767_() == Material.f_76315_) {
 			// Same steps as the first branch, for this material.
@@ -122,10 +122,10 @@ public class Igniumshovel8BlockDestroyedWithToolProcedure {
 						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent(("\ufffd2Your " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_8.get()).m_41611_().getString() + " " + "\ufffd2Leveled Up to " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_9.get()).m_41611_().getString())), false);
+					_player.m_5661_(new TextComponent("\ufffd2Your " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_8.get()).m_41611_().getString() + " \ufffd2Leveled Up to " + new ItemStack(LecesiaModItems.IGNIUMSHOVEL_9.get()).m_41611_().getString()), false);
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent(("\ufffd6You Need to Excavate " + (500 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " " + "\ufffd6To Level Up")), (true));
+					_player.m_5661_(new TextComponent("\ufffd6You Need to Excavate " + (500 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " \ufffd6To Level Up"), true);
 			}
 		}
 	}
